@@ -3,7 +3,6 @@ package gui;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.image.BufferedImage;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
